@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2, holding the game's sounds that the mod names.
+// Stand-in for Forge 1.18.2.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

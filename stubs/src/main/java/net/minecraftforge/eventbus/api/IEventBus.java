@@ -1,18 +1,10 @@
 // Stand-in for Forge 1.18.2.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
 
-	public void addListener(Consumer<Object> listener) {
-		listeners.add(listener);
-	}
-
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	void post(Object event);
 }
