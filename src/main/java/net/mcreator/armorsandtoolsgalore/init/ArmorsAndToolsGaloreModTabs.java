@@ -2,7 +2,6 @@ package net.mcreator.armorsandtoolsgalore.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class ArmorsAndToolsGaloreModTabs {
 			public ItemStack m_6976_() {
 				// Looked up only when the icon is requested, so OBSIDARITE must already be
 				// registered by then.
-				return new ItemStack((ItemLike) ArmorsAndToolsGaloreModItems.OBSIDARITE.get());
+				return new ItemStack(ArmorsAndToolsGaloreModItems.OBSIDARITE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
